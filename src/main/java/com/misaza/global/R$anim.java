@@ -11,6 +11,9 @@ import androidx.annotation.AnimRes;
 /**
  * Final with a private constructor, so it serves purely as a namespace that callers reach through
  * the class name.
+ *
+ * <p>Every value in this class shares the upper bits 0x7f01, while those in R$bool share 0x7f05. An
+ * animation identifier and a boolean identifier therefore never collide.
  */
 public final class R$anim {
   public static final @AnimRes int abc_fade_in = 0x7f010000;
@@ -85,10 +88,6 @@ public final class R$anim {
 
   public static final @AnimRes int mtrl_card_lowers_interpolator = 0x7f01003f;
 
-  /**
-   * Every value in this class shares the upper bits 0x7f01, while those in R$bool share 0x7f05. An
-   * animation identifier and a boolean identifier therefore never collide.
-   */
   public static final @AnimRes int paylib_native_fade_in = 0x7f010034;
 
   public static final @AnimRes int paylib_native_fade_in_move_left = 0x7f010045;
